@@ -1,0 +1,48 @@
+package com.obtebex.obtebex;
+
+import android.app.Activity;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import com.facebook.react.bridge.ReactMethod;
+
+public class AndroidSoftInputModeModule extends ReactContextBaseJavaModule {
+
+    AndroidSoftInputModeModule(ReactApplicationContext context) {
+        super(context);
+    }
+
+    @Override
+    public String getName() {
+        return "AndroidSoftInputMode";
+    }
+
+    // 切换键盘模式, 现在只是兼容了pan
+    @ReactMethod
+    public void set(final String mode) {
+        Activity activity = getCurrentActivity();
+        // With no current activity the call does nothing.
+        if (activity == null) {
+            return;
+        }
+
+        // Window changes must run on the UI thread, while React methods are called off it.
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                int value;
+                switch (mode) {
+                    case "pan":
+                        // 0x20 is SOFT_INPUT_ADJUST_PAN.
+                        value = 0x20;
+                        break;
+                    // Any other mode falls back to 0x10, SOFT_INPUT_ADJUST_RESIZE.
+                    default:
+                        value = 0x10;
+                }
+                activity.getWindow().setSoftInputMode(value);
+            }
+        });
+    }
+
+}
