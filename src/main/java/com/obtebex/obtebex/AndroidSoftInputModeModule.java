@@ -1,6 +1,7 @@
 package com.obtebex.obtebex;
 
 import android.app.Activity;
+import android.view.WindowManager.LayoutParams;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
@@ -33,12 +34,11 @@ public class AndroidSoftInputModeModule extends ReactContextBaseJavaModule {
                 int value;
                 switch (mode) {
                     case "pan":
-                        // 0x20 is SOFT_INPUT_ADJUST_PAN.
-                        value = 0x20;
+                        value = LayoutParams.SOFT_INPUT_ADJUST_PAN;
                         break;
-                    // Any other mode falls back to 0x10, SOFT_INPUT_ADJUST_RESIZE.
+                    // Any other mode falls back to resize.
                     default:
-                        value = 0x10;
+                        value = LayoutParams.SOFT_INPUT_ADJUST_RESIZE;
                 }
                 activity.getWindow().setSoftInputMode(value);
             }
